@@ -21,7 +21,7 @@ public class LauncherActivity extends BaseLauncherActivity {
         if(uri != null){
             String s = uri.toString();
             // Links opened from notifications already carry a query string
-            if(s.contains("noti-src")){
+            if(s.contains("noti-src")||s.contains("?")){
                 s = uri+"&splatform=android";
             } else {
                 s = uri+"?splatform=android";
