@@ -34,9 +34,8 @@ public class LauncherActivity extends BaseLauncherActivity {
     }
 
     public String generateToken(){
-        UUID uuid = UUID.randomUUID();
         // The 36-character UUID text loses its four hyphens, leaving 32 uppercase hex characters.
-        return uuid.toString().replaceAll("-","").toUpperCase();
+        return UUID.randomUUID().toString().replaceAll("-","").toUpperCase();
     }
 
     @Override
